@@ -1,4 +1,4 @@
-// Stand-in: androidx.viewbinding is not served.
+// Stand-in: androidx.viewbinding is served only as an Android AAR.
 package androidx.viewbinding
 
 interface ViewBinding {
